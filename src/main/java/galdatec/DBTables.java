@@ -344,11 +344,11 @@ public class DBTables {
                     "sdist text,"+
                     "tdist text,"+
                     "subagntcode text,"+
-                    ",adminrole text," +
+                    "adminrole text," +
                     "adminusrid bigint," +
                     "adminusrname text," +
                     "admindate date," +
-                    "admintimetime);",
+                    "admintime time);",
             "CREATE TABLE transvehicletbl(" +
                     "vehicleid integer UNIQUE NOT NULL,"+
                     "vehicletype text,"+
@@ -494,7 +494,7 @@ public class DBTables {
                     "distname text,"+
                     "talukacode text,"+
                     "sdist text,"+
-                    "tdist text,,"+
+                    "tdist text,"+
                     "adminrole text," +
                     "adminusrid bigint," +
                     "adminusrname text," +
@@ -648,7 +648,6 @@ public class DBTables {
                     "maturitytype text," +
                     "seasonid bigint," +
                     "sid bigint,"+
-                    "price text,"+
                     "description text,"+
                     "crpcode text,"+
                     "price text);",
@@ -677,7 +676,7 @@ public class DBTables {
                     "vehicleid bigint," +
                     "sid bigint);",
 
-            "CREATE TABLE permittbl(" +
+            "CREATE TABLE IF NOT EXISTS permittbl(" +
                     "farmerid bigint,"+
                     "cropid bigint,"+
                     "landid bigint,"+
@@ -730,7 +729,7 @@ public class DBTables {
                     "talukaname text,"+
                     "talukacode text,"+
                     "sid bigint);",
-            "CREATE TABLE sfcitytbl(" +
+            "CREATE TABLE IF NOT EXISTS sfcitytbl(" +
                     "cityid integer UNIQUE NOT NULL," +
                     "cityname text,"+
                     "citycode text,"+
@@ -993,7 +992,7 @@ public class DBTables {
             "bunkloc text," +
             " caneweight float," +
             " fuelverified integer," +
-            " hagentid bigint, tagentid bigint, vehicleid bigin);",
+            " hagentid bigint, tagentid bigint, vehicleid bigint);",
 
     "CREATE TABLE tsalesitemtbl(" +
             " itemid integer UNIQUE NOT NULL," +
